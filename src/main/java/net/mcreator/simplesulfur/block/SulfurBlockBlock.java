@@ -1,0 +1,6 @@
+package net.mcreator.simplesulfur.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SulfurBlockBlock extends Block {
+}
